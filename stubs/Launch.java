@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's client launch.
+public final class Launch {
+    public static void main(String[] args) {
+        new com.qualazo.fabric.CobblemonSimpleCenterModFabric().onInitialize();
+        new com.qualazo.fabric.client.CobblemonSimpleCenterModFabricClient().onInitializeClient();
+    }
+}
