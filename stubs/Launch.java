@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's client launch.
+// Stand-in for Fabric Loader.
 public final class Launch {
     public static void main(String[] args) {
         new com.qualazo.fabric.CobblemonSimpleCenterModFabric().onInitialize();
